@@ -1,0 +1,7 @@
+package com.ibm.portal;
+
+/**
+ * Marks a resource that can be active or inactive.
+ */
+public interface ActiveFlag {
+}

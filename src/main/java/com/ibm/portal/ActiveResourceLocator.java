@@ -1,0 +1,7 @@
+package com.ibm.portal;
+
+/**
+ * A locator that finds active and inactive resources.
+ */
+public interface ActiveResourceLocator extends Locator {
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal;
+
+/**
+ * A model that holds its elements as a list.
+ */
+public interface ListModel<E> {
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal;
+
+/**
+ * Finds the elements of a model.
+ */
+public interface Locator<E> {
+}

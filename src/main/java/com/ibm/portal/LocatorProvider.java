@@ -1,0 +1,7 @@
+package com.ibm.portal;
+
+/**
+ * Provides a locator for the elements of a model.
+ */
+public interface LocatorProvider<E> {
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal;
+
+/**
+ * Meta data: values stored under keys.
+ */
+public interface MetaData<K, V> {
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal;
+
+/**
+ * A model that holds meta data for its nodes.
+ */
+public interface MetaDataModel {
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal;
+
+/**
+ * Marks a resource that provides meta data.
+ */
+public interface MetaDataProvider {
+}

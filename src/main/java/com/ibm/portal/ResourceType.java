@@ -1,0 +1,7 @@
+package com.ibm.portal;
+
+/**
+ * The type of a portal resource.
+ */
+public interface ResourceType {
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal;
+
+/**
+ * A model that holds its elements as a tree.
+ */
+public interface TreeModel<E> {
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal;
+
+/**
+ * A URL that points into the portal.
+ */
+public interface URL {
+}

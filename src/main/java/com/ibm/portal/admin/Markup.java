@@ -1,0 +1,7 @@
+package com.ibm.portal.admin;
+
+/**
+ * A markup that the portal supports.
+ */
+public interface Markup {
+}

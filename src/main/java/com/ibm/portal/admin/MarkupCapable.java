@@ -1,0 +1,7 @@
+package com.ibm.portal.admin;
+
+/**
+ * Marks a resource that supports markups.
+ */
+public interface MarkupCapable {
+}

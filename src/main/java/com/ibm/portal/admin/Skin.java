@@ -1,0 +1,7 @@
+package com.ibm.portal.admin;
+
+/**
+ * A skin: the decoration around a portlet.
+ */
+public interface Skin {
+}

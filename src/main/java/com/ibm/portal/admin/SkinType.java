@@ -1,0 +1,7 @@
+package com.ibm.portal.admin;
+
+/**
+ * The type of a skin.
+ */
+public interface SkinType {
+}

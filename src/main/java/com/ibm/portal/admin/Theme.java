@@ -1,0 +1,7 @@
+package com.ibm.portal.admin;
+
+/**
+ * A theme: the look of the portal pages.
+ */
+public interface Theme {
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal.content.runtime;
+
+/**
+ * Runtime counterpart for the ShareableFlag.
+ */
+public interface RuntimeShareableFlag {
+}

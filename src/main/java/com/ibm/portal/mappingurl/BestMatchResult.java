@@ -1,0 +1,7 @@
+package com.ibm.portal.mappingurl;
+
+/**
+ * The result of looking up the best matching mapping URL.
+ */
+public interface BestMatchResult {
+}

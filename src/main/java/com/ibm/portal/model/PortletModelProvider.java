@@ -1,0 +1,7 @@
+package com.ibm.portal.model;
+
+/**
+ * Provides the portlet model.
+ */
+public interface PortletModelProvider {
+}

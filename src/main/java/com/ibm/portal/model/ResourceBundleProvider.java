@@ -1,0 +1,7 @@
+package com.ibm.portal.model;
+
+/**
+ * Provides resource bundles.
+ */
+public interface ResourceBundleProvider {
+}

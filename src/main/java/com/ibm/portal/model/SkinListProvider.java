@@ -1,0 +1,7 @@
+package com.ibm.portal.model;
+
+/**
+ * Provides the skin list.
+ */
+public interface SkinListProvider {
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal.model;
+
+/**
+ * Provides the theme list.
+ */
+public interface ThemeListProvider {
+}

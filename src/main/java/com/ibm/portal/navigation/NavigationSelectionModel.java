@@ -1,0 +1,7 @@
+package com.ibm.portal.navigation;
+
+/**
+ * The model of the selected navigation path.
+ */
+public interface NavigationSelectionModel {
+}

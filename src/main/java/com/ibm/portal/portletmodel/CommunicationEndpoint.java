@@ -1,0 +1,7 @@
+package com.ibm.portal.portletmodel;
+
+/**
+ * An endpoint of communication between portlets.
+ */
+public interface CommunicationEndpoint {
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal.portletmodel;
+
+/**
+ * An endpoint that sends data to other portlets.
+ */
+public interface CommunicationSource {
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal.portletmodel;
+
+/**
+ * An endpoint that receives data from other portlets.
+ */
+public interface CommunicationTarget {
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal.portletmodel;
+
+/**
+ * A portlet entity: a portlet with its own preferences.
+ */
+public interface PortletEntity {
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal.portletmodel;
+
+/**
+ * A web application that holds portlets.
+ */
+public interface WebApplication {
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal.runtime;
+
+/**
+ * Runtime counterpart for the LocatorProvider.
+ */
+public interface RuntimeLocatorProvider {
+}

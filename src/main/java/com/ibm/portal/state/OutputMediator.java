@@ -1,0 +1,7 @@
+package com.ibm.portal.state;
+
+/**
+ * Writes the navigational state into a URL.
+ */
+public interface OutputMediator {
+}

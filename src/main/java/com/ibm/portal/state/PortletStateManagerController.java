@@ -1,0 +1,7 @@
+package com.ibm.portal.state;
+
+/**
+ * A PortletStateManager that can change the state.
+ */
+public interface PortletStateManagerController extends PortletStateManager {
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal.state;
+
+/**
+ * Processes the navigational state after it is written.
+ */
+public interface PostProcessor {
+}

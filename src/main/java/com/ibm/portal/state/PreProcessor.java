@@ -1,0 +1,7 @@
+package com.ibm.portal.state;
+
+/**
+ * Processes the navigational state before it is read.
+ */
+public interface PreProcessor {
+}

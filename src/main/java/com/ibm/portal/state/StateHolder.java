@@ -1,0 +1,7 @@
+package com.ibm.portal.state;
+
+/**
+ * Holds a navigational state.
+ */
+public interface StateHolder {
+}

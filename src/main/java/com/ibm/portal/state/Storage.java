@@ -1,0 +1,7 @@
+package com.ibm.portal.state;
+
+/**
+ * Stores navigational state.
+ */
+public interface Storage {
+}

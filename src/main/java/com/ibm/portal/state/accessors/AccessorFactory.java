@@ -1,0 +1,7 @@
+package com.ibm.portal.state.accessors;
+
+/**
+ * Creates accessors.
+ */
+public interface AccessorFactory {
+}

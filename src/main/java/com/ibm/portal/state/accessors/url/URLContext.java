@@ -1,0 +1,7 @@
+package com.ibm.portal.state.accessors.url;
+
+/**
+ * Tells how a URL is written: relative, absolute, secure.
+ */
+public interface URLContext {
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal.state.dom;
+
+/**
+ * The document model of the navigational state.
+ */
+public interface DocumentModel {
+}

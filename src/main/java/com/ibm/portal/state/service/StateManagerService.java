@@ -1,0 +1,7 @@
+package com.ibm.portal.state.service;
+
+/**
+ * Gives access to the navigational state.
+ */
+public interface StateManagerService {
+}

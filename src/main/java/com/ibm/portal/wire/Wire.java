@@ -1,0 +1,7 @@
+package com.ibm.portal.wire;
+
+/**
+ * A wire that connects two portlets.
+ */
+public interface Wire {
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal.wire;
+
+/**
+ * Provides the wires of a page.
+ */
+public interface WireModelProvider {
+}
