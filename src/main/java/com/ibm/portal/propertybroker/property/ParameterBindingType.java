@@ -61,7 +61,7 @@ public class ParameterBindingType implements Serializable {
 	 */
 	public String toString()
 	{
-		return type;
+		return iDescription;
 	}
 	
 	/**
