@@ -36,7 +36,7 @@ public class Direction implements Serializable
 
 	/**
 	 * Returns direction opposite to current direction
-	 * @return directon opposite to current direction
+	 * @return direction opposite to current direction
 	 */
 	public Direction opposite() { return DIRECTIONS[iValue^1]; }
 	

@@ -18,8 +18,8 @@ public class StateType implements Serializable {
 
     private int iValue;
 
-    private StateType( int i ) {
-        this.iValue = i;
+    private StateType( int value ) {
+        this.iValue = value;
     }
 
     /**

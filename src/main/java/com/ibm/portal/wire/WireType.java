@@ -38,13 +38,11 @@ public class WireType implements Serializable {
 	 * A type outside 1..4, for example 0 or 5, is rejected as InvalidObjectException.
 	 */
 	protected Object readResolve() throws ObjectStreamException {
-		Object retVal = null;
 		try {
 			// type values start at 1
-			retVal = TYPES[this.iType - 1];
-		} catch (IndexOutOfBoundsException ioobe) {
+			return TYPES[this.iType - 1];
+		} catch (IndexOutOfBoundsException e) {
 			throw new InvalidObjectException("WireType: Invalid WireType");
 		}
-		return retVal;
 	}
 }

@@ -49,10 +49,10 @@ public class ParameterBindingType implements Serializable {
 	
 	private final String type;
 
-	protected ParameterBindingType(int i, String s)
+	protected ParameterBindingType(int value, String description)
 	{
-		iValue = i;
-		iDescription = s;
+		iValue = value;
+		iDescription = description;
 		type = null;
 	}
 

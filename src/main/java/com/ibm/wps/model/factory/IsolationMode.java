@@ -27,16 +27,16 @@ public class IsolationMode implements Serializable {
 	 * Accepts only 0 up to getNumberOfModelModes() - 1. Any other value throws
 	 * ArrayIndexOutOfBoundsException.
 	 */
-	protected static final IsolationMode from(int i) {
-		return MODES[i];
+	protected static final IsolationMode from(int value) {
+		return MODES[value];
 	}
 
 	protected int iValue;
 	private String description;
 
-	private IsolationMode(int i, String s) {
-		this.iValue = i;
-		this.description = s;
+	private IsolationMode(int value, String description) {
+		this.iValue = value;
+		this.description = description;
 	}
 
 	public String toString() {
@@ -48,15 +48,10 @@ public class IsolationMode implements Serializable {
 	 * InvalidObjectException.
 	 */
 	private Object readResolve() throws ObjectStreamException {
-		Object obj = null;
-
 		try {
-			obj = MODES[iValue];
-
+			return MODES[iValue];
 		} catch (IndexOutOfBoundsException e) {
 			throw new InvalidObjectException("ModelMode: Invalid ModelMode");
 		}
-
-		return obj;
 	}
 }

@@ -15,9 +15,9 @@ public class ActionType implements Serializable {
 	protected final int iValue;
 	protected final String iDescription;
 
-	protected ActionType(int i, String s) {
-		this.iValue = i;
-		this.iDescription = s;
+	protected ActionType(int value, String description) {
+		this.iValue = value;
+		this.iDescription = description;
 	}
 
 	/**
@@ -41,13 +41,11 @@ public class ActionType implements Serializable {
 	 * outside 1..2 raise InvalidObjectException.
 	 */
 	public Object readResolve() throws ObjectStreamException {
-		Object obj = null;
 		try {
 			// type values start at 1
-			obj = TYPES[this.iValue - 1];
+			return TYPES[this.iValue - 1];
 		} catch (IndexOutOfBoundsException e) {
 			throw new InvalidObjectException("ActionType: Invalid ActionType");
 		}
-		return obj;
 	}
 }
