@@ -12,7 +12,7 @@ public interface NavigationModelProvider {
 	/**
 	 * The model is built from request and response; T must implement NavigationNode.
 	 */
-	public <T extends Object & NavigationNode> NavigationModel<T> getNavigationModel(ServletRequest servletRequest, ServletResponse servletReponse)
+	public <T extends Object & NavigationNode> NavigationModel<T> getNavigationModel(ServletRequest servletRequest, ServletResponse servletResponse)
 		throws ModelException;
 
 }

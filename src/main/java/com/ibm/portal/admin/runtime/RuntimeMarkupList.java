@@ -20,7 +20,7 @@ extends InvalidatableRuntimeListModel, SearchableRuntimeListModel {
 	 * Returns a Markup by its name.
 	 * @return      The Markup with the given name.
 	 */
-	public Markup getByName(RuntimeContext context, String markup_name)
+	public Markup getByName(RuntimeContext context, String markupName)
 	throws ModelException, DataException, ObjectNotFoundException;
 
 	/**

@@ -15,13 +15,13 @@ public abstract class AccessorException extends StateException {
 	 */
 	protected final Class accessorType;
 
-	public AccessorException(Class acessorClass) {
-		this.accessorType = acessorClass;
+	public AccessorException(Class accessorClass) {
+		this.accessorType = accessorClass;
 	}
 	
-	public AccessorException(Class acessorClass, Throwable cause) {
+	public AccessorException(Class accessorClass, Throwable cause) {
 		super(cause);
-		this.accessorType = acessorClass;
+		this.accessorType = accessorClass;
 	}	
 
 	public Class getAccessorType() {

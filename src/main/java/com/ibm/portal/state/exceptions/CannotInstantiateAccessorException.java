@@ -9,8 +9,8 @@ public abstract class CannotInstantiateAccessorException extends AccessorExcepti
 	/**
 	 * A cause is required here, although AccessorException also accepts none.
 	 */
-	public CannotInstantiateAccessorException(Class acessorClass, Exception cause) {
-		super(acessorClass, cause);
+	public CannotInstantiateAccessorException(Class accessorClass, Exception cause) {
+		super(accessorClass, cause);
 	}
 
 }

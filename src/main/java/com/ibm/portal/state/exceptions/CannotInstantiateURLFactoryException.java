@@ -8,9 +8,9 @@ public abstract class CannotInstantiateURLFactoryException extends StateExceptio
 
 	protected final Class iClass;
 	
-	public CannotInstantiateURLFactoryException(Class iClass, Exception cause) {
+	public CannotInstantiateURLFactoryException(Class urlFactoryClass, Exception cause) {
 		super(cause);
-		this.iClass = iClass;
+		this.iClass = urlFactoryClass;
 	}
 	
 	/**

@@ -28,7 +28,7 @@ public interface ExpansionStatesAccessorController extends
    /**
     * Sets the expansion state for the object with the given unique name.
     *
-    * @param obj        The unique name of the object whose expansion state will 
+    * @param uniqueName The unique name of the object whose expansion state will 
     *                   be set.
     * @param expanded   Whether the expanded state of that object will be
     *                   expanded or not.
@@ -41,7 +41,7 @@ public interface ExpansionStatesAccessorController extends
     *
     * @see UniqueNameExtension
     */
-   public void setExpansionState(String obj, boolean expanded)
+   public void setExpansionState(String uniqueName, boolean expanded)
    throws MissingUniqueNameException, UnknownUniqueNameException;
    
    
@@ -52,14 +52,14 @@ public interface ExpansionStatesAccessorController extends
     * implementations with fragments although that situation may be handled 
     * correctly.
     *
-    * @param obj        The list model whose source object's expanded state 
+    * @param listModel  The list model whose source object's expanded state 
     *                   will be set.
     * @param expanded   Whether the expanded state of that object will be
     *                   expanded or not.
     *
     * @see UniqueNameExtension
     */   
-   public void setExpansionState(ListModel obj, boolean expanded);
+   public void setExpansionState(ListModel listModel, boolean expanded);
    
 
 
@@ -78,7 +78,7 @@ public interface ExpansionStatesAccessorController extends
    /**
     * Sets the "toggled" state for the object with the given unique name.
     *
-    * @param obj        The unique name of the object whose toggled state 
+    * @param uniqueName The unique name of the object whose toggled state 
     *                   will be set.
     * @param toggled    Whether the state of that object will be "toggled"
     *                   or not.
@@ -91,7 +91,7 @@ public interface ExpansionStatesAccessorController extends
     *
     * @see UniqueNameExtension
     */
-   public void setToggled(String obj, boolean toggled)
+   public void setToggled(String uniqueName, boolean toggled)
    throws MissingUniqueNameException, UnknownUniqueNameException;
       
 

@@ -69,7 +69,7 @@ public interface LegacyPortletTargetAccessorController
     * 
     * @param targetType       The type of the target.
     * 
-    * @param obj              <tt>UniqueName</tt> (stable identifier) of the
+    * @param uniqueName       <tt>UniqueName</tt> (stable identifier) of the
     *                         next target, can be <tt>uniqueName</tt> or
     *                         <tt>fragmentID</tt>.
     * 
@@ -80,7 +80,7 @@ public interface LegacyPortletTargetAccessorController
     * 
     * @see UniqueNameExtension
     */
-   public void setTarget(TargetType targetType, String obj)
+   public void setTarget(TargetType targetType, String uniqueName)
    throws MissingUniqueNameException, UnknownUniqueNameException;
    
    

@@ -74,13 +74,13 @@ public interface URLAccessorFactory extends AccessorFactory {
 	 * 
 	 * @param request
 	 *            the servlet request
-	 * @param theme
+	 * @param holder
 	 *            the state holder
 	 * @return a resource URL accessor.
 	 * @throws ResourceUrlException
 	 */
 	public ResourceURLAccessor newResourceURL(HttpServletRequest request,
-			StateHolder theme)
+			StateHolder holder)
 			throws ResourceUrlException;	
 
 	/**
@@ -134,25 +134,24 @@ public interface URLAccessorFactory extends AccessorFactory {
 			URLContext ucontext,
 			boolean secure,
 			boolean absolute,
-			StateHolder theme,
+			StateHolder holder,
 			Constants.Clone clone)
 			throws CannotCloneDocumentModelException,
 			CannotCreateDocumentException, InvalidConstantException;
 
 	/**
-	 * The StateHolder parameter is named theme here. As with the other holder forms,
-	 * StateNotInRequestException is not declared.
+	 * As with the other holder forms, StateNotInRequestException is not declared.
 	 */
 	public EngineURL newURL(HttpServletRequest request,
 			HttpServletResponse response,
-			StateHolder theme,
+			StateHolder holder,
 			Constants.Clone type)
 			throws CannotCloneDocumentModelException,
 			CannotCreateDocumentException, InvalidConstantException;
 
 	public EngineURL newURL(HttpServletRequest request,
 			HttpServletResponse response,
-			StateHolder theme,
+			StateHolder holder,
 			URLContext context,
 			Constants.Clone type)
 			throws CannotCloneDocumentModelException,
@@ -172,13 +171,13 @@ public interface URLAccessorFactory extends AccessorFactory {
 			InvalidConstantException;
 
 	public EngineURL newURL(HttpServletRequest request,
-			StateHolder theme,
+			StateHolder holder,
 			Constants.Clone type)
 			throws CannotCloneDocumentModelException,
 			CannotCreateDocumentException, InvalidConstantException;
 
 	public EngineURL newURL(HttpServletRequest request,
-			StateHolder theme,
+			StateHolder holder,
 			URLContext context,
 			Constants.Clone type)
 			throws CannotCloneDocumentModelException,
@@ -202,7 +201,7 @@ public interface URLAccessorFactory extends AccessorFactory {
 	public EngineURL newURL(ServerContext scontext,
 			boolean secure,
 			boolean absolute,
-			StateHolder theme,
+			StateHolder holder,
 			Constants.Clone type)
 			throws CannotCloneDocumentModelException,
 			CannotCreateDocumentException, InvalidConstantException;
