@@ -17,7 +17,7 @@ import java.io.IOException;
  */
 public interface RuntimeLayoutModel
    extends
-      com.ibm.portal.Identifiable,
+      Identifiable,
       InvalidatableRuntimeTreeModel,
       SearchableRuntimeTreeModel,
       RuntimeActiveFlag,

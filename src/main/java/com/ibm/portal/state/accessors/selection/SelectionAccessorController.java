@@ -21,9 +21,9 @@ public interface SelectionAccessorController extends SelectionAccessor {
 	 * the insertion failure.
 	 */
 	public void setSelection(String uniqueName) 
-						throws com.ibm.portal.state.accessors.exceptions.CannotInsertSelectionNodeException, MissingUniqueNameException, UnknownUniqueNameException;
+						throws CannotInsertSelectionNodeException, MissingUniqueNameException, UnknownUniqueNameException;
 	
-	public void setSelection(URI uri) throws com.ibm.portal.state.accessors.exceptions.CannotInsertSelectionNodeException;
+	public void setSelection(URI uri) throws CannotInsertSelectionNodeException;
 	
 	/**
 	 * This ObjectID form declares no checked exceptions, unlike the unique-name form below it.
